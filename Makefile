@@ -1,2 +1,3 @@
 all:
 	javac -d out `find src stubs -name "*.java"`
+	java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
